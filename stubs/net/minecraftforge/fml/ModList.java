@@ -13,12 +13,16 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 
 public class ModList {
+	private static List<ModFileScanData> allScanData;
+
 	public static ModList get() {
 		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> allScanData = new ArrayList<>();
+		if (allScanData != null)
+			return allScanData;
+		allScanData = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (Resource modsToml : scan.getResourcesWithPath("META-INF/mods.toml")) {
 				ModFileScanData data = new ModFileScanData();
