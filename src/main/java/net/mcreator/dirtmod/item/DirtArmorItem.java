@@ -56,13 +56,13 @@ public class DirtArmorItem extends DirtmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry at call time, so the
 				// result depends on what that registry holds for this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one dirt ingot; DirtIngotItem.block is read when this runs, so it
 				// must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, 1));
 			}
 
 			// The name is only needed for client-side rendering, so this method exists only on the

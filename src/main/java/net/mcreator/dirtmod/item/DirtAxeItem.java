@@ -48,7 +48,7 @@ public class DirtAxeItem extends DirtmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one dirt ingot, which must be registered before this tier is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("dirt_axe"));

@@ -47,7 +47,7 @@ public class DirtSwordItem extends DirtmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one dirt ingot, read when the tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 		}.setRegistryName("dirt_sword"));

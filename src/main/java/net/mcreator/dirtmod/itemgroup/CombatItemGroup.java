@@ -23,7 +23,7 @@ public class CombatItemGroup extends DirtmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtSwordItem.block, (int) (1));
+				return new ItemStack(DirtSwordItem.block, 1);
 			}
 		};
 	}
